@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.15.2. The context of the one mod loaded.
+package net.minecraftforge.fml.javafmlmod
+
+object FMLJavaModLoadingContext {
+    val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
+    fun get() = this
+}
