@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (Minecraft 1.15.2).
+// Stand-in for Mojang's DataFixerUpper
 package com.mojang.datafixers
 
 class Dynamic<T>

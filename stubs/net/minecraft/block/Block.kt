@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft 1.15.2: a block is its one state
 package net.minecraft.block
 
 import net.minecraft.block.material.Material
-import net.minecraftforge.registries.ForgeRegistryEntry
+import net.minecraft.block.material.Material.*
 
-open class Block(p: Properties) : ForgeRegistryEntry<Block>() {
-    val state = BlockState(this, p.material)
-    fun func_176223_P() = state
+typealias BlockState = Block
+
+open class Block(val p: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Block>() {
+    fun func_176223_P() = this
+    override fun toString() = "$registryName"
     class Properties(val material: Material) { companion object { fun func_200945_a(m: Material) = Properties(m) } }
 }
 
-class BlockState(val block: Block, val material: Material) {
-    fun func_185904_a() = material
-    override fun toString() = "${block.registryName}"
-}
-
 object Blocks {
-    val field_150350_a = Block(Block.Properties(Material.field_151579_a)).setRegistryName("air")
-    val field_150346_d = Block(Block.Properties(Material.field_151578_c)).setRegistryName("dirt")
-    val field_196617_K = Block(Block.Properties(Material.field_151575_d)).setRegistryName("oak_log")
+    val field_150346_d = Block(Block.Properties(field_151578_c)).setRegistryName("dirt")
+    val field_196617_K = Block(Block.Properties(field_151575_d)).setRegistryName("oak_log")
 }

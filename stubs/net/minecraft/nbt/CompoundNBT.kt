@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.nbt
 
-data class CompoundNBT(val map: MutableMap<String, Any> = LinkedHashMap()) {
-    fun func_74778_a(k: String, v: String) = map.set(k, v)
-    fun func_74779_i(k: String) = map[k] as String
-    fun func_74768_a(k: String, v: Int) = map.set(k, v)
-    fun func_74762_e(k: String) = map[k] as Int
+class CompoundNBT : LinkedHashMap<String, Any>() {
+    fun func_74778_a(k: String, v: String) = set(k, v)
+    fun func_74779_i(k: String) = get(k) as String
+    fun func_74768_a(k: String, v: Int) = set(k, v)
+    fun func_74762_e(k: String) = get(k) as Int
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.util
 
 data class ResourceLocation(val namespace: String, val path: String) {
@@ -10,4 +10,4 @@ enum class Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }
 
 enum class Mirror { NONE }
 
-class SharedSeedRandom(seed: Long) : java.util.Random(seed)
+typealias SharedSeedRandom = java.util.Random

@@ -1,18 +1,15 @@
-// Stand-in for Forge 1.15.2.
+// Stand-in for Forge 1.15.2
 package net.minecraftforge.registries
 
 import net.minecraft.util.ResourceLocation
 
-@Suppress("UNCHECKED_CAST")
 abstract class ForgeRegistryEntry<V> {
     var registryName: ResourceLocation? = null
     fun setRegistryName(name: String) = apply { registryName = ResourceLocation(name) } as V
 }
 
-class IForgeRegistry<V : ForgeRegistryEntry<*>> {
-    val entries = LinkedHashMap<ResourceLocation, V>()
-    val keys get() = entries.keys
-    fun register(v: V) { entries[v.registryName!!] = v }
+class IForgeRegistry<V : ForgeRegistryEntry<*>> : LinkedHashMap<ResourceLocation, V>() {
+    fun register(v: V) = set(v.registryName!!, v)
     fun registerAll(vararg v: V) = v.forEach(::register)
-    fun getValue(key: ResourceLocation) = entries[key]
+    fun getValue(key: ResourceLocation) = get(key)
 }

@@ -7,11 +7,7 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.common.ModDimension
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import thedarkcolour.hardcoredungeons.registry.HBiomes
-import thedarkcolour.hardcoredungeons.registry.HBlocks
-import thedarkcolour.hardcoredungeons.registry.HDimensions
-import thedarkcolour.hardcoredungeons.registry.HFeatures
-import thedarkcolour.hardcoredungeons.registry.HStructures
+import thedarkcolour.hardcoredungeons.registry.*
 
 @Mod("hardcoredungeons")
 class HardcoreDungeons {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2. The context of the one mod loaded.
+// Stand-in for Forge 1.15.2
 package net.minecraftforge.fml.javafmlmod
 
 object FMLJavaModLoadingContext {

@@ -4,10 +4,7 @@ import net.minecraft.world.biome.Biome
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder
 import net.minecraftforge.event.RegistryEvent
 import thedarkcolour.hardcoredungeons.biome.HBiome
-import thedarkcolour.hardcoredungeons.biome.aubrum.AubrumMountainsBiome
-import thedarkcolour.hardcoredungeons.biome.aubrum.AubrumWastelandBiome
-import thedarkcolour.hardcoredungeons.biome.aubrum.AuriPlainsBiome
-import thedarkcolour.hardcoredungeons.biome.aubrum.GoldenForestBiome
+import thedarkcolour.hardcoredungeons.biome.aubrum.*
 
 object HBiomes {
     val AUBRUM_MOUNTAINS = AubrumMountainsBiome()

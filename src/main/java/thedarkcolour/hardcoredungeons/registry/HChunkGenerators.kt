@@ -3,10 +3,8 @@ package thedarkcolour.hardcoredungeons.registry
 import net.minecraft.block.BlockState
 import net.minecraft.world.World
 import net.minecraft.world.biome.Biome
-import net.minecraft.world.biome.provider.SingleBiomeProvider
-import net.minecraft.world.biome.provider.SingleBiomeProviderSettings
-import net.minecraft.world.gen.OverworldChunkGenerator
-import net.minecraft.world.gen.OverworldGenSettings
+import net.minecraft.world.biome.provider.*
+import net.minecraft.world.gen.*
 
 object HChunkGenerators {
     fun fixedChunkGen(world: World, biome: Biome, state: BlockState): OverworldChunkGenerator {

@@ -3,8 +3,7 @@ package thedarkcolour.hardcoredungeons.registry
 import net.minecraft.util.ResourceLocation
 import net.minecraft.util.math.Vec3d
 import net.minecraft.world.dimension.DimensionType
-import net.minecraftforge.common.DimensionManager
-import net.minecraftforge.common.ModDimension
+import net.minecraftforge.common.*
 import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.event.world.RegisterDimensionsEvent
 import thedarkcolour.hardcoredungeons.dimension.rainbowland.RainbowlandDimension

@@ -4,9 +4,7 @@ import net.minecraft.world.biome.Biome
 import net.minecraft.world.gen.GenerationStage
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider
-import net.minecraft.world.gen.feature.BlockClusterFeatureConfig
-import net.minecraft.world.gen.feature.Feature
-import net.minecraft.world.gen.feature.TreeFeatureConfig
+import net.minecraft.world.gen.feature.*
 import net.minecraftforge.event.RegistryEvent
 import thedarkcolour.hardcoredungeons.feature.tree.LumlightTreeFeature
 

@@ -1,13 +1,10 @@
 package thedarkcolour.hardcoredungeons.registry
 
 import net.minecraft.world.gen.GenerationStage
-import net.minecraft.world.gen.feature.Feature
-import net.minecraft.world.gen.feature.IFeatureConfig
-import net.minecraft.world.gen.feature.NoFeatureConfig
+import net.minecraft.world.gen.feature.*
 import net.minecraft.world.gen.feature.structure.IStructurePieceType
 import net.minecraftforge.event.RegistryEvent
-import thedarkcolour.hardcoredungeons.feature.structure.RainbowFactoryPieces
-import thedarkcolour.hardcoredungeons.feature.structure.RainbowFactoryStructure
+import thedarkcolour.hardcoredungeons.feature.structure.*
 
 object HStructures {
     val RAINBOW_FACTORY = RainbowFactoryStructure(NoFeatureConfig::func_214639_a)

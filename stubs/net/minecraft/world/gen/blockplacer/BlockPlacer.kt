@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.world.gen.blockplacer
 
-import java.util.Random
 import net.minecraft.block.BlockState
 import net.minecraft.util.math.BlockPos
 import net.minecraft.world.IWorld
+import java.util.Random
 
 abstract class BlockPlacer { abstract fun func_225567_a_(w: IWorld, p: BlockPos, s: BlockState, r: Random) }
 

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.world.gen.blockstateprovider
 
-import java.util.Random
 import net.minecraft.block.BlockState
 import net.minecraft.util.math.BlockPos
+import java.util.Random
 
 abstract class BlockStateProvider { abstract fun func_225574_a_(r: Random, p: BlockPos): BlockState }
 

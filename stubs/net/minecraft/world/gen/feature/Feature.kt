@@ -1,28 +1,27 @@
-// Stand-in for Minecraft 1.15.2. The fancy tree is a trunk alone.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.world.gen.feature
 
 import com.mojang.datafixers.Dynamic
 import java.util.Random
 import net.minecraft.block.BlockState
-import net.minecraft.block.material.Material.*
+import net.minecraft.block.material.Material
 import net.minecraft.util.math.BlockPos
 import net.minecraft.world.*
 import net.minecraft.world.gen.*
 import net.minecraft.world.gen.blockplacer.BlockPlacer
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider
-import net.minecraftforge.registries.ForgeRegistryEntry
 
-abstract class Feature<C : IFeatureConfig>(f: (Dynamic<*>) -> C) : ForgeRegistryEntry<Feature<*>>() {
+abstract class Feature<C : IFeatureConfig>(f: (Dynamic<*>) -> C) : net.minecraftforge.registries.ForgeRegistryEntry<Feature<*>>() {
     abstract fun func_212245_a(w: IWorld, g: ChunkGenerator<*>, r: Random, p: BlockPos, c: C): Boolean
     fun func_225566_b_(c: C) = ConfiguredFeature(this, c)
-    protected fun func_202278_a(w: IWorldWriter, p: BlockPos, s: BlockState) = w.func_180501_a(p, s, 3)
+    fun func_202278_a(w: IWorldWriter, p: BlockPos, s: BlockState) = w.func_180501_a(p, s, 3)
 
     companion object {
         val field_227247_y_ = object : Feature<BlockClusterFeatureConfig>({ TODO() }) {
-            override fun func_212245_a(w: IWorld, g: ChunkGenerator<*>, r: Random, p: BlockPos, c: BlockClusterFeatureConfig) =
-                (1..c.tries).map { p.func_177982_a(r.nextInt(8) - r.nextInt(8), r.nextInt(4) - r.nextInt(4), r.nextInt(8) - r.nextInt(8)) }
-                    .filter { w.func_180495_p(it).material == field_151579_a && w.func_180495_p(it.func_177977_b()).material != field_151579_a }
-                    .onEach { c.placer.func_225567_a_(w, it, c.provider.func_225574_a_(r, it), r) }.isNotEmpty()
+            override fun func_212245_a(w: IWorld, g: ChunkGenerator<*>, r: Random, p: BlockPos, c: BlockClusterFeatureConfig) = (1..c.tries).count {
+                val q = p.func_177982_a(r.nextInt(15) - 7, r.nextInt(7) - 3, r.nextInt(15) - 7)
+                (w.func_180495_p(q) == null && w.func_180495_p(q.func_177977_b()) != null).also { if (it) c.placer.func_225567_a_(w, q, c.provider.func_225574_a_(r, q), r) }
+            } > 0
         }
     }
 }
@@ -36,16 +35,14 @@ interface IFeatureConfig { companion object { val field_202429_e = NoFeatureConf
 class NoFeatureConfig : IFeatureConfig { companion object { fun func_214639_a(d: Dynamic<*>) = IFeatureConfig.field_202429_e } }
 
 class BlockClusterFeatureConfig(val provider: BlockStateProvider, val placer: BlockPlacer, val tries: Int) : IFeatureConfig {
-    class Builder(val provider: BlockStateProvider, val placer: BlockPlacer) {
-        var tries = 64
-        fun func_227315_a_(n: Int) = apply { tries = n }
-        fun func_227322_d_() = BlockClusterFeatureConfig(provider, placer, tries)
+    class Builder(val provider: BlockStateProvider, val placer: BlockPlacer, var tries: Int = 64) {
+        fun func_227315_a_(n: Int) = apply { tries = n }; fun func_227322_d_() = BlockClusterFeatureConfig(provider, placer, tries)
     }
 }
 
 open class BaseTreeFeatureConfig(val field_227368_m_: BlockStateProvider, val field_227371_p_: Int) : IFeatureConfig
 
-class TreeFeatureConfig(trunk: BlockStateProvider, height: Int) : BaseTreeFeatureConfig(trunk, height) {
+class TreeFeatureConfig(t: BlockStateProvider, h: Int) : BaseTreeFeatureConfig(t, h) {
     companion object { fun func_227338_a_(d: Dynamic<*>): TreeFeatureConfig = TODO("no data packs") }
 }
 
@@ -56,5 +53,5 @@ open class FancyTreeFeature(f: (Dynamic<*>) -> TreeFeatureConfig) : Feature<Tree
         return true
     }
     open fun func_214584_a(w: IWorldGenerationReader, p: BlockPos) {}
-    protected fun func_214578_c(w: IWorldGenerationReader, p: BlockPos) = w.func_217375_a(p) { it.material == field_151578_c }
+    fun func_214578_c(w: IWorldGenerationReader, p: BlockPos) = (w as IWorld).func_180495_p(p)?.p?.material == Material.field_151578_c
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2. Templates are blank: no .nbt art ships.
+// Stand-in for Minecraft 1.15.2
 package net.minecraft.world.gen.feature.template
 
 import net.minecraft.util.*
@@ -11,8 +11,4 @@ class Template {
 
 class TemplateManager { fun func_200220_a(id: ResourceLocation) = Template() }
 
-class PlacementSettings {
-    var rotation = Rotation.NONE
-    fun func_186220_a(r: Rotation) = apply { rotation = r }
-    fun func_186214_a(m: Mirror) = this
-}
+class PlacementSettings { var rotation = Rotation.NONE; fun func_186220_a(r: Rotation) = apply { rotation = r }; fun func_186214_a(m: Mirror) = this }
