@@ -20,9 +20,9 @@ open class HBiome(properties: Properties) : Biome(properties) {
             private val rarityPotential: Float,
     ) {
         fun getDistance(other: NoisePoint): Float {
-            return (heat - other.heat) * (heat - other.heat) + (humidity - other.humidity) * (humidity - other.humidity)
-                    + (hilliness - other.hilliness) * (hilliness - other.hilliness) + (style - other.style) * (style - other.style)
-                    + (rarityPotential - other.rarityPotential) * (rarityPotential - other.rarityPotential)
+            return (heat - other.heat) * (heat - other.heat) + (humidity - other.humidity) * (humidity - other.humidity) +
+                    (hilliness - other.hilliness) * (hilliness - other.hilliness) + (style - other.style) * (style - other.style) +
+                    (rarityPotential - other.rarityPotential) * (rarityPotential - other.rarityPotential)
             // sqrt(...) not required
         }
     }
