@@ -43,7 +43,7 @@ fun aubrumFlowersOnDecoratedGround(seed: Long, biome: Biome, x: Int, z: Int): In
     val ground = (0..255).map { BlockPos(x * 16 + it / 16, 63, z * 16 + it % 16) }
     ground.forEach { world.func_180501_a(it, top, 2) }
     val g = HChunkGenerators.fixedChunkGen(world, biome, top)
-    biome.func_203608_a(GenerationStage.Decoration.VEGETAL_DECORATION, g, world, Random(seed), ground[136].func_177984_a())
+    biome.func_203608_a(GenerationStage.Decoration.VEGETAL_DECORATION, g, world, Random(seed), ground[8 * 16 + 8].func_177984_a())
     return ground.count { world.func_180495_p(it.func_177984_a()) == HBlocks.AUBRUM_FLOWER.func_176223_P() }
 }
 
