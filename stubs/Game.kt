@@ -40,9 +40,9 @@ val aubrumBiomes = listOf(HBiomes.AUBRUM_MOUNTAINS, HBiomes.AUBRUM_WASTELAND, HB
 fun aubrumFlowersOnDecoratedGround(seed: Long, biome: Biome, x: Int, z: Int): Int {
     val world = World(seed)
     val top = biome.func_203944_q().func_204108_a()
-    val ground = (0..255).map { BlockPos(x * 16 + it / 16, 63, z * 16 + it % 16) }
-    ground.forEach { world.func_180501_a(it, top, 2) }
     val g = HChunkGenerators.fixedChunkGen(world, biome, top)
+    val ground = (0..255).map { BlockPos(x * 16 + it / 16, g.func_222530_f(), z * 16 + it % 16) }
+    ground.forEach { world.func_180501_a(it, top, 2) }
     biome.func_203608_a(GenerationStage.Decoration.VEGETAL_DECORATION, g, world, Random(seed), ground[8 * 16 + 8].func_177984_a())
     return ground.count { world.func_180495_p(it.func_177984_a()) == HBlocks.AUBRUM_FLOWER.func_176223_P() }
 }
