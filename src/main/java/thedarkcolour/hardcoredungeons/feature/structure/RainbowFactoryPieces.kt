@@ -35,14 +35,12 @@ object RainbowFactoryPieces {
         val z = pos.func_177952_p()
         var offset = BlockPos.field_177992_a.func_190942_a(rotation)
         var newPos = offset.func_177982_a(x, y, z)
-        val location = SLICE_0
-        components.add(Piece(manager, location, newPos, rotation))
+        components.add(Piece(manager, SLICE_0, newPos, rotation))
 
         // second slice sits 32 blocks further along the rotated z axis
         offset = BlockPos(0, 0, 32).func_190942_a(rotation)
         newPos = offset.func_177982_a(x, y, z)
-        val location2 = SLICE_1
-        components.add(Piece(manager, location2, newPos, rotation))
+        components.add(Piece(manager, SLICE_1, newPos, rotation))
     }
 
     class Piece : TemplateStructurePiece {
@@ -51,12 +49,11 @@ object RainbowFactoryPieces {
         private val pieceRotation: Rotation
 
         private fun setupPiece(manager: TemplateManager) {
-            val template: Template? = manager.func_200220_a(location)
             // Built the same way again in func_225577_a_; keep the rotation and mirror identical
             // in both places.
             val settings = PlacementSettings().func_186220_a(pieceRotation).func_186214_a(Mirror.NONE)
 
-            func_186173_a(template, this.field_186178_c, settings)
+            func_186173_a(manager.func_200220_a(location), this.field_186178_c, settings)
         }
 
         override fun func_143011_b(tagCompound: CompoundNBT) {
@@ -94,9 +91,7 @@ object RainbowFactoryPieces {
          */
         constructor(manager: TemplateManager, compound: CompoundNBT) : super(HStructures.RAINBOW_FACTORY_SLICE, compound) {
             this.location = ResourceLocation(compound.func_74779_i("Template"))
-            val s = compound.func_74779_i("Rot")
-
-            this.pieceRotation = Rotation.valueOf(s)
+            this.pieceRotation = Rotation.valueOf(compound.func_74779_i("Rot"))
             setupPiece(manager)
         }
     }
