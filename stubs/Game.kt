@@ -73,7 +73,7 @@ fun main(args: Array<String>) {
     val (x, z) = args.slice(1..2).map(String::toInt)
     val seed = args[0].toLong()
     println("$modId\n${blocks.keys}\n${biomes.keys}\n${features.keys}\n${dimensions.keys}\n${HDimensions.RAINBOWLAND_TYPE.registryName}")
-    aubrumBiomes.forEach { println("${it.registryName}: ${it.b.v} colours ${it.func_185361_o()} ${it.func_204274_p()}") }
+    aubrumBiomes.forEach { println("${it.registryName}: ${it.builder.values} colours ${it.func_185361_o()} ${it.func_204274_p()}") }
     println("aubrum flowers on Auri Plains: ${aubrumFlowersOnDecoratedGround(seed, HBiomes.AURI_PLAINS, x, z)}")
     if (args.size > 3) {
         val f = args.drop(3).map(String::toFloat)

@@ -31,7 +31,7 @@ class GameTest {
     fun aubrumBiomesCarryTheirValuesAndOverridesAndOnlyAuriPlainsGrowsAubrumFlowers() {
         val b = HBiomes.AUBRUM_MOUNTAINS
         assertEquals(listOf(Biome.RainType.SNOW, 2f, HBlocks.AUBRUM_ROCK.func_176223_P(), 8947848, 2045938),
-            listOf(b.b.v["precipitation"], b.b.v["scale"], b.func_203944_q().func_204108_a(), b.func_185361_o(), b.func_204274_p()))
+            listOf(b.builder.values["precipitation"], b.builder.values["scale"], b.func_203944_q().func_204108_a(), b.func_185361_o(), b.func_204274_p()))
         assertTrue(aubrumFlowersOnDecoratedGround(42, HBiomes.AURI_PLAINS, 3, 5) > 0)
         assertEquals(0, aubrumFlowersOnDecoratedGround(42, HBiomes.GOLDEN_FOREST, 3, 5))
     }

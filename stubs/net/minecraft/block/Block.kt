@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material.*
 
 typealias BlockState = Block
 
-open class Block(val p: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Block>() {
+open class Block(val properties: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Block>() {
     fun func_176223_P() = this
     override fun toString() = "$registryName"
     class Properties(val material: Material) { companion object { fun func_200945_a(m: Material) = Properties(m) } }

@@ -9,12 +9,12 @@ import net.minecraft.world.gen.feature.*
 import net.minecraft.world.gen.surfacebuilders.*
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-abstract class Biome(val b: Builder) : ForgeRegistryEntry<Biome>() {
+abstract class Biome(val builder: Builder) : ForgeRegistryEntry<Biome>() {
     val features = HashMap<GenerationStage.Decoration, MutableList<ConfiguredFeature<*>>>()
     val structures = HashSet<Feature<*>>()
-    fun func_203944_q() = (b.v["surface"] as ConfiguredSurfaceBuilder<*>).config!!
-    open fun func_185361_o() = b.v["waterColor"] as Int
-    open fun func_204274_p() = b.v["waterFogColor"] as Int
+    fun func_203944_q() = (builder.values["surface"] as ConfiguredSurfaceBuilder<*>).config!!
+    open fun func_185361_o() = builder.values["waterColor"] as Int
+    open fun func_204274_p() = builder.values["waterFogColor"] as Int
     fun func_203611_a(s: GenerationStage.Decoration, f: ConfiguredFeature<*>) = features.getOrPut(s, ::ArrayList).add(f)
     fun func_226711_a_(f: ConfiguredFeature<*>) = structures.add(f.feature)
     fun func_201858_a(s: Feature<*>) = s in structures
@@ -25,8 +25,8 @@ abstract class Biome(val b: Builder) : ForgeRegistryEntry<Biome>() {
     enum class RainType { NONE, RAIN, SNOW }
 
     open class Builder {
-        val v = LinkedHashMap<String, Any?>()
-        private fun set(key: String, value: Any?) = apply { v[key] = value }
+        val values = LinkedHashMap<String, Any?>()
+        private fun set(key: String, value: Any?) = apply { values[key] = value }
         open fun <SC : ISurfaceBuilderConfig?> func_222351_a(s: SurfaceBuilder<SC>, c: SC) = func_205416_a(ConfiguredSurfaceBuilder(c))
         open fun func_205416_a(s: ConfiguredSurfaceBuilder<*>) = set("surface", s)
         open fun func_205415_a(r: RainType) = set("precipitation", r)

@@ -5,6 +5,6 @@ import net.minecraft.world.biome.Biome
 
 abstract class BiomeProvider { abstract fun func_225526_b_(x: Int, y: Int, z: Int): Biome }
 
-class SingleBiomeProviderSettings(i: net.minecraft.world.storage.WorldInfo) { lateinit var b: Biome; fun func_205436_a(b: Biome) = apply { this.b = b } }
+class SingleBiomeProviderSettings(i: net.minecraft.world.storage.WorldInfo) { lateinit var biome: Biome; fun func_205436_a(b: Biome) = apply { biome = b } }
 
-class SingleBiomeProvider(val s: SingleBiomeProviderSettings) : BiomeProvider() { override fun func_225526_b_(x: Int, y: Int, z: Int) = s.b }
+class SingleBiomeProvider(val settings: SingleBiomeProviderSettings) : BiomeProvider() { override fun func_225526_b_(x: Int, y: Int, z: Int) = settings.biome }

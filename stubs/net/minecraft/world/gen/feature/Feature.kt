@@ -53,5 +53,5 @@ open class FancyTreeFeature(f: (Dynamic<*>) -> TreeFeatureConfig) : Feature<Tree
         return true
     }
     open fun func_214584_a(w: IWorldGenerationReader, p: BlockPos) {}
-    fun func_214578_c(w: IWorldGenerationReader, p: BlockPos) = (w as IWorld).func_180495_p(p)?.p?.material == Material.field_151578_c
+    fun func_214578_c(w: IWorldGenerationReader, p: BlockPos) = (w as IWorld).func_180495_p(p)?.properties?.material == Material.field_151578_c
 }
